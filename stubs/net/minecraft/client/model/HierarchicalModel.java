@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+public abstract class HierarchicalModel<E extends Entity>
+{
+    public abstract ModelPart m_142109_();
+
+    public abstract void m_6973_(E pEntity, float pLimbSwing, float pLimbSwingAmount, float pAgeInTicks, float pNetHeadYaw, float pHeadPitch);
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.sounds;
+
+public enum SoundSource
+{
+    HOSTILE, NEUTRAL
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class Items
+{
+    public static final String f_42500_ = "bone";
+}

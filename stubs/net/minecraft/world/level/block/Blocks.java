@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public class Blocks
+{
+    public static final String f_50143_ = "carved_pumpkin";
+}

@@ -1,0 +1,20 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+
+public class EntityRenderersEvent
+{
+    public static class RegisterRenderers
+    {
+        public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+
+        public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> pType, EntityRendererProvider<T> pProvider)
+        {
+            this.renderers.put(pType, pProvider);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class EntityAttributeCreationEvent
+{
+    public void put(EntityType<? extends LivingEntity> pType, AttributeSupplier pSupplier)
+    {
+        pType.attributes = pSupplier;
+    }
+}

@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent
+{
+    public void enqueueWork(Runnable pWork)
+    {
+        pWork.run();
+    }
+}
